@@ -93,6 +93,10 @@ public final class Ai implements cx {
         // Resetting brings each transition back to its first layer.
         this.A01.resetTransition();
         this.A00.resetTransition();
-        this.A02 = this.A02 == d1_2.A04 ? d1_2.A05 : d1_2.A03;
+        if (this.A02 == d1_2.A04) {
+            this.A02 = d1_2.A05;
+        } else if (this.A02 == d1_2.A06) {
+            this.A02 = d1_2.A03;
+        }
     }
 }

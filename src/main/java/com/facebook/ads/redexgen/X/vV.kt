@@ -35,8 +35,8 @@ class vV(
         }
 
         var A07 = byteArrayOf()
-        var A08 = arrayOf<String>("", "","",
-        "", "", "", "",
+        var A08 = arrayOf<String>("0000a", "0000b","0000c",
+        "", "0000d", "", "",
         "")
 
         init {
@@ -87,6 +87,7 @@ class vV(
             return
         }
         val sideView = sx.A02(A03, sv.A02, A02)
+        A06 = sideView
         sideView.layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             addRule(RelativeLayout.ALIGN_PARENT_LEFT)
             setMargins(
@@ -120,8 +121,8 @@ class vV(
             if (A08[2][4] == A08[0][4]) {
                 throw RuntimeException()
             }
-            A08[1] = ""
-            A08[4] = ""
+            A08[1] = "0000e"
+            A08[4] = "0000f"
             if (!showSideView) {
                 return false
             }

@@ -30,11 +30,11 @@ class vb(
 
         fun A04()
         {
-            A07 = byteArrayOf()
+            A07 = byteArrayOf(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 63, 48, 58, 44, 49, 55, 58, 112, 55, 48, 42, 59, 48, 42, 112, 63, 61, 42, 55, 49, 48, 112, 8, 23, 27, 9)
         }
     }
 
-        private fun A0A(
+        fun A0A(
             url: String,
             toolbarColor: Int,
             secondaryToolbarColor: Int
@@ -42,11 +42,11 @@ class vb(
             val builder = J0_2(A02)
                 .apply {
                     this.A09(true)
-                    if (toolbarColor > 0) {
+                    if (toolbarColor != 0) {
                         this.A08(toolbarColor, 1)
                     }
 
-                    if (secondaryToolbarColor > 0) {
+                    if (secondaryToolbarColor != 0) {
                         this.A07(secondaryToolbarColor)
                     }
                 }

@@ -3,7 +3,7 @@ package com.facebook.ads.redexgen.X
 import android.view.View
 
 class vc {
-    companion object { var A01 = arrayOf<String>("", "","",
+    companion object { var A01 = arrayOf<String>("", "0","",
     "", "", "", "",
     "")
 

@@ -1,0 +1,5 @@
+package com.facebook.ads.redexgen.X
+
+import android.os.Binder
+
+class EJ(customTab: vb) : Binder()

@@ -1,0 +1,5 @@
+package com.facebook.ads.redexgen.X
+
+enum class sv {
+    A02
+}
