@@ -1,6 +1,7 @@
 package com.facebook.ads.redexgen.X;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.widget.ImageView;
 
@@ -40,9 +41,9 @@ public final class Ap extends ImageView implements dv {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        int width = getWidth() / 2;
-        int height = getHeight() / 2;
-        canvas.drawCircle(width, height, Math.min(width, height), this.A01);
+        int centerX = getWidth() / 2;
+        int centerY = getHeight() / 2;
+        canvas.drawCircle(centerX, centerY, Math.min(centerX, centerY), this.A01);
         super.onDraw(canvas);
     }
 
@@ -51,9 +52,9 @@ public final class Ap extends ImageView implements dv {
         this.A03 = adViewConstructorParams;
         this.A02 = adsContext;
         this.A01 = new Paint();
-        this.A01.setColor(Integer.MIN_VALUE);
+        this.A01.setColor(0x80000000);
 
-        setColorFilter(-1);
+        setColorFilter(Color.WHITE);
         setPadding(pv.A0y, pv.A0y, pv.A0y, pv.A0y);
         setContentDescription(A03(0, 7, 17));
         A05();
