@@ -83,9 +83,9 @@ class vb(
             return false
         A01 = EI(this, url, toolbarColor, secondaryToolbarColor)
         val connection = A01!!
-        val didLaunchOrOpenUrl = if (Io.A06(A04, packageName, connection)) true
-        else A0A(url, toolbarColor, secondaryToolbarColor)
-        if (didLaunchOrOpenUrl.not()) {
+        val didLaunchOrOpenUrl = Io.A06(A04, packageName, connection) ||
+            A0A(url, toolbarColor, secondaryToolbarColor)
+        if (!didLaunchOrOpenUrl) {
             A0B()
             return false
         }
