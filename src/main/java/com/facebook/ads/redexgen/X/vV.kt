@@ -104,7 +104,7 @@ class vV(
         val footerView = tz(A03, A02, A05, A04).apply {
             this@vV.A01 = this
         }
-        val footer = footerView?.A0A() ?: return
+        val footer = footerView.A0A()
         footer.id = id
         footer.layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
@@ -133,7 +133,7 @@ class vV(
     fun A06(root: RelativeLayout, padding: Int): Int {
         val nestedLayoutId = View.generateViewId()
         if (!A05()) {
-            A04(root, nestedLayoutId, padding = padding)
+            A04(root, nestedLayoutId, padding)
             return nestedLayoutId
         }
 
@@ -161,11 +161,10 @@ class vV(
             A00?.A0P()
         }
         A06?.A0P()
-        val footerView = A01
         if (A08[2][4] == A08[0][4]) {
             throw RuntimeException()
         }
         A08[5] = ""
-        footerView?.A0C()
+        A01?.A0C()
     }
 }
