@@ -15,15 +15,15 @@ public final class Ai implements cx {
     public TransitionDrawable A00;
     public final Drawable A04;
 
-    public Ai(View view, int duration, Drawable newDrawable, Drawable oldDrawable) {
+    public Ai(View view, int duration, Drawable expandedDrawable, Drawable collapsedDrawable) {
         this.A03 = duration;
         this.A07 = view;
-        this.A05 = newDrawable;
-        this.A04 = oldDrawable;
-        Drawable[] forwardTransitionLayers = {newDrawable, oldDrawable};
+        this.A05 = expandedDrawable;
+        this.A04 = collapsedDrawable;
+        Drawable[] forwardTransitionLayers = {expandedDrawable, collapsedDrawable};
         this.A01 = new TransitionDrawable(forwardTransitionLayers);
         this.A01.setCrossFadeEnabled(true);
-        Drawable[] reverseTransitionLayers = {oldDrawable, newDrawable};
+        Drawable[] reverseTransitionLayers = {collapsedDrawable, expandedDrawable};
         this.A00 = new TransitionDrawable(reverseTransitionLayers);
         this.A00.setCrossFadeEnabled(true);
         qc.A0W(view, this.A01);
